@@ -1,0 +1,19 @@
+/*
+ * Defines a xt subclass, built from an id and a yd. It only stores in cz the icon
+ * megaores:copperaxe.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.xt;
+import unnamed.yd;
+
+public class CopperAxe extends xt {
+    public CopperAxe(int par1, yd par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
+    }
+
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("megaores:copperaxe");
+    }
+}

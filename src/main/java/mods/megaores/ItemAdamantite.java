@@ -1,0 +1,17 @@
+/*
+ * Defines a plain yc built from an id. It only stores in cz the icon megaores:adamantite.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemAdamantite extends yc {
+    public ItemAdamantite(int par1) {
+        super(par1);
+    }
+
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("megaores:adamantite");
+    }
+}

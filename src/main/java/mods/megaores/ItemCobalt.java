@@ -1,0 +1,17 @@
+/*
+ * Defines a plain yc built from an id. It only stores in cz the icon megaores:cobalt.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemCobalt extends yc {
+    public ItemCobalt(int par1) {
+        super(par1);
+    }
+
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("megaores:cobalt");
+    }
+}

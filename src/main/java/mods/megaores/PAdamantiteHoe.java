@@ -1,0 +1,19 @@
+/*
+ * Defines a ys subclass, built from an id and a yd. It only stores in cz the icon
+ * megaores:padamantitehoe.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.ys;
+
+public class PAdamantiteHoe extends ys {
+    public PAdamantiteHoe(int par1, yd par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
+    }
+
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("megaores:padamantitehoe");
+    }
+}
