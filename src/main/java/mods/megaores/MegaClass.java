@@ -864,7 +864,7 @@ public class MegaClass
 			// smelting to them, unlike the ores above.
 			GameRegistry.registerBlock(copperblock,"copperblock");
 			GameRegistry.registerBlock(mithrilblock,"mithrilblock");
-			GameRegistry.registerBlock(cobaltblock,"cobatlblock");
+			GameRegistry.registerBlock(cobaltblock,"cobaltblock");
 			GameRegistry.registerBlock(adamantiteblock,"adamantiteblock");
 			GameRegistry.registerBlock(amethystblock,"amethystblock");
 			GameRegistry.registerBlock(steelblock,"steelblock");

@@ -24,7 +24,7 @@ public class LoadTest {
     }
 
     @Test
-    public void loadCreatesEveryObjectWithItsIdInTheTabAndRegistersTheBlocks() throws Exception {
+    public void loadCreatesEveryObjectWithItsIdInTheTabAndRegistersEachBlockUnderItsName() throws Exception {
         Map<String, yc> items = Game.objects(yc.class);
         Map<String, aqz> blocks = Game.objects(aqz.class);
         assertEquals(183, items.size());
@@ -34,6 +34,9 @@ public class LoadTest {
             assertSame(MegaClass.megaores, item.tab);
             assertSame(item, yc.g[item.cv]);
             ids.add(item.cv);
+        }
+        for (Map.Entry<String, aqz> block : blocks.entrySet()) {
+            assertSame(block.getValue(), GameRegistry.blocks.get(block.getKey()));
         }
         for (aqz block : blocks.values()) {
             assertSame(MegaClass.megaores, block.tab);
