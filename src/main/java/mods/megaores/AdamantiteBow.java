@@ -31,8 +31,8 @@ public class AdamantiteBow extends yc {
     @SideOnly(Side.CLIENT)
     private ms[] iconArray;
 
-    public AdamantiteBow(int maxUse) {
-        super(maxUse);
+    public AdamantiteBow(int par1) {
+        super(par1);
         this.cw = 1;
         this.e(700);
         this.a(MegaClass.megaores);

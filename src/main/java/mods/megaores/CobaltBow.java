@@ -30,8 +30,8 @@ public class CobaltBow extends yc {
     @SideOnly(Side.CLIENT)
     private ms[] iconArray;
 
-    public CobaltBow(int maxUse) {
-        super(maxUse);
+    public CobaltBow(int par1) {
+        super(par1);
         this.cw = 1;
         this.e(500);
         this.a(MegaClass.megaores);

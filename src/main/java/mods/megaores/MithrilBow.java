@@ -31,8 +31,8 @@ public class MithrilBow extends yc {
     @SideOnly(Side.CLIENT)
     private ms[] iconArray;
 
-    public MithrilBow(int maxUse) {
-        super(maxUse);
+    public MithrilBow(int par1) {
+        super(par1);
         this.cw = 1;
         this.e(600);
         this.a(MegaClass.megaores);
