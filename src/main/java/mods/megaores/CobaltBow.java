@@ -59,14 +59,14 @@ public class CobaltBow extends yc {
         boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
 
         if (flag || par3EntityPlayer.bn.e(yc.n.cv)) {
-            float f = (float) j / 20.0F;
+            float f = j / 20.0F;
             // For example j = 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.417; j = 20 gives exactly 1;
             // anything above 20 exceeds 1 and is clamped.
             f = (f * f + f * 2.0F) / 3.0F;
 
             // j = 2 gives 0.07 and returns with nothing spent; j = 3 gives about 0.1075, which is
             // the shortest hold that fires.
-            if ((double) f < 0.1D) {
+            if (f < 0.1D) {
                 return;
             }
 
@@ -85,7 +85,7 @@ public class CobaltBow extends yc {
             int k = aaw.a(aau.v.z, par1ItemStack);
 
             if (k > 0) {
-                entityarrow.b(entityarrow.c() + (double) k * 0.5D + 0.5D);
+                entityarrow.b(entityarrow.c() + k * 0.5D + 0.5D);
             }
 
             int l = aaw.a(aau.w.z, par1ItemStack);

@@ -60,14 +60,14 @@ public class MithrilBow extends yc {
         boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
 
         if (flag || par3EntityPlayer.bn.e(yc.n.cv)) {
-            float f = (float) j / 20.0F;
+            float f = j / 20.0F;
             // Traced: j = 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.417; j = 20 gives exactly 1;
             // longer holds go past 1 and are clamped next.
             f = (f * f + f * 2.0F) / 3.0F;
 
             // The cutoff falls between j = 2 (f = 0.07, returns with nothing spent) and j = 3 (f ≈
             // 0.1075, fires).
-            if ((double) f < 0.1D) {
+            if (f < 0.1D) {
                 return;
             }
 
@@ -86,7 +86,7 @@ public class MithrilBow extends yc {
             int k = aaw.a(aau.v.z, par1ItemStack);
 
             if (k > 0) {
-                entityarrow.b(entityarrow.c() + (double) k * 0.5D + 0.5D);
+                entityarrow.b(entityarrow.c() + k * 0.5D + 0.5D);
             }
 
             int l = aaw.a(aau.w.z, par1ItemStack);
